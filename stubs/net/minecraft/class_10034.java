@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's BipedEntityRenderState.
+package net.minecraft;
+public class class_10034 {
+}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's StatusEffect.
+package net.minecraft;
+public class class_1291 {
+}

@@ -1,0 +1,12 @@
+// Stand-in: Minecraft's Registry.
+package net.minecraft;
+import java.util.*;
+
+public class class_2378<T> {
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) { return method_10230(registry, key.value(), entry); }
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
+	public T method_63535(class_2960 id) { return entries.get(id); }
+	public class_2960 method_10221(T value) { return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public class_6880<T> method_47983(T value) { return new class_6880<>() {}; }
+}

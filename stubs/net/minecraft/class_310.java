@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's MinecraftClient.
+package net.minecraft;
+public class class_310 {
+	public class_746 field_1724;
+	public class_437 field_1755;
+	public final class_327 field_1772 = new class_327();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's PacketDecoder.
+package net.minecraft;
+public interface class_9141<I, T> {
+	T decode(I buf);
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's PacketEncoder.
+package net.minecraft;
+public interface class_9142<O, T> {
+	void encode(O buf, T value);
+}
