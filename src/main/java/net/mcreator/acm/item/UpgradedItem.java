@@ -48,8 +48,8 @@ public abstract class UpgradedItem extends class_1792 {
 		}
 
 		/**
-		 * Not an override here, so it only takes effect if something outside this class looks it
-		 * up by name.
+		 * Not an override here: the helmet keeps piglins neutral through the
+		 * minecraft:piglin_safe_armor item tag, which lists acm:upgraded_helmet.
 		 */
 		public boolean makesPiglinsNeutral(class_1799 itemstack, class_1309 wearer) {
 			return true;
