@@ -74,7 +74,7 @@ public class ForgeGUIMenu extends class_1703 implements AcmModMenus.MenuAccessor
 	}
 
 	private void slotChanged(int slotid, int ctype, int meta) {
-		if (this.world != null && this.world.method_8608()) {
+		if (this.world.method_8608()) {
 			ClientPlayNetworking.send(new ForgeGUISlotMessage(slotid, x, y, z, ctype, meta));
 			ForgeGUISlotMessage.handleSlotAction(entity, slotid, ctype, meta, x, y, z);
 		}
