@@ -3,7 +3,6 @@ package net.mcreator.acm.procedures;
 import net.mcreator.acm.init.AcmModMenus;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 
 /**
@@ -17,11 +16,11 @@ public class LImparSlotsForgeProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _player && _player.field_7512 instanceof AcmModMenus.MenuAccessor _ma) {
-			((class_1735) _ma.getSlots().get(0)).method_7673(class_1799.field_8037);
+			_ma.getSlots().get(0).method_7673(class_1799.field_8037);
 			_player.field_7512.method_7623();
 		}
 		if (entity instanceof class_1657 _player && _player.field_7512 instanceof AcmModMenus.MenuAccessor _ma) {
-			((class_1735) _ma.getSlots().get(1)).method_7673(class_1799.field_8037);
+			_ma.getSlots().get(1).method_7673(class_1799.field_8037);
 			_player.field_7512.method_7623();
 		}
 	}
