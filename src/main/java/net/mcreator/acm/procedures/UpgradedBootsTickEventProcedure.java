@@ -17,8 +17,7 @@ public class UpgradedBootsTickEventProcedure {
 		// leaves water or the block checked by isInWaterOrBubble.
 		if (isInWaterOrBubble(entity)) {
 			if (entity instanceof class_1309 _entity) {
-				boolean _ist = !_entity.method_37908().method_8608();
-                if (_ist) {
+				if (!_entity.method_37908().method_8608()) {
 					_entity.method_6092(new class_1293(class_1294.field_5900, 40, 1, false, false));
 				}
 			}

@@ -13,8 +13,7 @@ public class UpgradedHelmetTickEventProcedure {
 		// No condition beyond being a class_1309. Same 40 and 1 as the chestplate; only the effect
 		// differs.
 		if (entity instanceof class_1309 _entity) {
-			boolean _ist = !_entity.method_37908().method_8608();
-			if (_ist) {
+			if (!_entity.method_37908().method_8608()) {
 				_entity.method_6092(new class_1293(class_1294.field_5918, 40, 1, false, false));
 			}
 		}

@@ -12,8 +12,7 @@ public class UpgradedLeggingsTickEventProcedure {
 			return;
 		// Same pattern as the other pieces, but with 3 where they pass 1.
 		if (entity instanceof class_1309 _entity) {
-			boolean _ist = !_entity.method_37908().method_8608();
-			if (_ist) {
+			if (!_entity.method_37908().method_8608()) {
 				_entity.method_6092(new class_1293(class_1294.field_5913, 40, 3, false, false));
 			}
 		}
