@@ -7,6 +7,5 @@ public final class class_1799 {
 	public class_1799(class_1935 item) { this.item = item == null ? null : item.method_8389(); this.count = item == null ? 0 : 1; }
 	public class_1792 method_7909() { return item; }
 	public int method_7947() { return count; }
-	public void method_7939(int count) { this.count = count; }
 	public class_1799 method_7972() { class_1799 copy = new class_1799(item); copy.count = count; return copy; }
 }

@@ -51,7 +51,6 @@ public record ForgeGUISlotMessage(int slotID, int x, int y, int z, int changeTyp
 		// Only changeType 1 on slot 2 does anything; every other slot or change type is dropped
 		// without effect.
 		if (slot == 2 && changeType == 1) {
-			int amount = meta;
 			LImparSlotsForgeProcedure.execute(entity);
 		}
 	}

@@ -27,9 +27,7 @@ public class ForgingGUIcraftingProcedure {
 						: class_1799.field_8037).method_7909() == AcmModItems.OCEAN_SHARD) {
 			if (entity instanceof class_1657 _player && _player.field_7512 instanceof AcmModMenus.MenuAccessor _ma) {
 				// A new stack of one replaces whatever slot 2 held; it is not merged with it.
-				class_1799 setstack = new class_1799(AcmModItems.UPGRADED_BOOTS).method_7972();
-				setstack.method_7939(1);
-				_ma.getSlots().get(2).method_7673(setstack);
+				_ma.getSlots().get(2).method_7673(new class_1799(AcmModItems.UPGRADED_BOOTS));
 				_player.field_7512.method_7623();
 			}
 		} else {
@@ -41,9 +39,7 @@ public class ForgingGUIcraftingProcedure {
 							? _ma1.getSlots().get(1).method_7677()
 							: class_1799.field_8037).method_7909() == AcmModItems.OVERWORLDSHARD) {
 				if (entity instanceof class_1657 _player && _player.field_7512 instanceof AcmModMenus.MenuAccessor _ma) {
-					class_1799 setstack = new class_1799(AcmModItems.UPGRADED_LEGGINGS).method_7972();
-					setstack.method_7939(1);
-					_ma.getSlots().get(2).method_7673(setstack);
+					_ma.getSlots().get(2).method_7673(new class_1799(AcmModItems.UPGRADED_LEGGINGS));
 					_player.field_7512.method_7623();
 				}
 			} else {
@@ -55,9 +51,7 @@ public class ForgingGUIcraftingProcedure {
 								? _ma1.getSlots().get(1).method_7677()
 								: class_1799.field_8037).method_7909() == AcmModItems.END_SHARD) {
 					if (entity instanceof class_1657 _player && _player.field_7512 instanceof AcmModMenus.MenuAccessor _ma) {
-						class_1799 setstack = new class_1799(AcmModItems.UPGRADED_CHESTPLATE).method_7972();
-						setstack.method_7939(1);
-						_ma.getSlots().get(2).method_7673(setstack);
+						_ma.getSlots().get(2).method_7673(new class_1799(AcmModItems.UPGRADED_CHESTPLATE));
 						_player.field_7512.method_7623();
 					}
 				} else {
@@ -69,9 +63,7 @@ public class ForgingGUIcraftingProcedure {
 									? _ma1.getSlots().get(1).method_7677()
 									: class_1799.field_8037).method_7909() == AcmModItems.NETHER_SHARD) {
 						if (entity instanceof class_1657 _player && _player.field_7512 instanceof AcmModMenus.MenuAccessor _ma) {
-							class_1799 setstack = new class_1799(AcmModItems.UPGRADED_HELMET).method_7972();
-							setstack.method_7939(1);
-							_ma.getSlots().get(2).method_7673(setstack);
+							_ma.getSlots().get(2).method_7673(new class_1799(AcmModItems.UPGRADED_HELMET));
 							_player.field_7512.method_7623();
 						}
 					}
