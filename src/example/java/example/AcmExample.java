@@ -14,6 +14,7 @@ import net.mcreator.acm.init.AcmModMenus;
 import net.mcreator.acm.world.inventory.ForgeGUIMenu;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
+import org.lwjgl.glfw.GLFW;
 
 public class AcmExample {
 	public static void main(String[] args) {
@@ -29,7 +30,7 @@ public class AcmExample {
 		player.field_5957 = true;
 		System.out.println("dolphin's grace, worn in water: " + wear(piece, player, class_1304.field_6166, class_1294.field_5900));
 		System.out.println("forge screen drew: " + render(client) + "\nworn piece drawn with: " + drawArmour(piece, class_1304.field_6166));
-		client.field_1755.method_25404(256, 0, 0);
+		client.field_1755.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("forge menu open after Escape: " + (client.field_1724.field_7512 instanceof ForgeGUIMenu));
 	}
 

@@ -11,6 +11,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_465;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ForgeGUIScreen extends class_465<ForgeGUIMenu> implements AcmModScreens.FabricScreenAccessor {
 	private final static class_2960 BACKGROUND = class_2960.method_60654("acm:textures/screens/forge_gui.png");
 	private final class_1937 world;
@@ -55,9 +57,8 @@ public class ForgeGUIScreen extends class_465<ForgeGUIMenu> implements AcmModScr
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; it closes the container through the player so the server
-		// side closes as well.
-		if (key == 256) {
+		// Escape closes the container through the player so the server side closes as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
