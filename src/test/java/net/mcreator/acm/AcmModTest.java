@@ -65,7 +65,7 @@ class AcmModTest {
 	void clientDrawsTheScreenTheArmourAndTheLayer() {
 		class_310 client = connect(player);
 		assertEquals("[acm:textures/screens/forge_gui.png at 72,37, \"Forge\" at 8,6, \"->\" at 88,39, \"Netherite Armor\" at 5,22, \"Shard\" at 53,56]", render(client).toString());
-		assertFalse(client.field_1755.method_25404(69, 0, 0));
+		assertFalse(client.field_1755.method_25404(GLFW.GLFW_KEY_E, 0, 0));
 		assertTrue(client.field_1724.field_7512 instanceof ForgeGUIMenu && client.field_1755.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertSame(client.field_1724.field_7498, client.field_1724.field_7512);
 		assertEquals("[acm:textures/models/armor/netherite_armor_layer_2.png]", drawArmour(UPGRADED_LEGGINGS, class_1304.field_6172).toString());
