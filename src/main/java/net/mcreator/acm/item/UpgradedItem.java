@@ -61,7 +61,7 @@ public abstract class UpgradedItem extends class_1792 {
 			if (entity instanceof class_1657 player) {
 				// The procedure runs only for players and only while the piece is in an armor
 				// slot, not while held or stored. The same check repeats in each piece below.
-				if ((equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178)) {
+				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
 					UpgradedHelmetTickEventProcedure.execute(entity);
 				}
 			}
@@ -77,7 +77,7 @@ public abstract class UpgradedItem extends class_1792 {
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 			super.method_7888(itemstack, world, entity, equipmentSlot);
 			if (entity instanceof class_1657 player) {
-				if ((equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178)) {
+				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
 					UpgradedChestplateTickEventProcedure.execute(entity);
 				}
 			}
@@ -93,7 +93,7 @@ public abstract class UpgradedItem extends class_1792 {
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 			super.method_7888(itemstack, world, entity, equipmentSlot);
 			if (entity instanceof class_1657 player) {
-				if ((equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178)) {
+				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
 					UpgradedLeggingsTickEventProcedure.execute(entity);
 				}
 			}
@@ -109,7 +109,7 @@ public abstract class UpgradedItem extends class_1792 {
 		public void method_7888(class_1799 itemstack, class_3218 world, class_1297 entity, @Nullable class_1304 equipmentSlot) {
 			super.method_7888(itemstack, world, entity, equipmentSlot);
 			if (entity instanceof class_1657 player) {
-				if ((equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178)) {
+				if (equipmentSlot != null && equipmentSlot.method_5925() == class_1304.class_1305.field_6178) {
 					UpgradedBootsTickEventProcedure.execute(entity);
 				}
 			}
