@@ -1,4 +1,4 @@
-// Plays the host for acm: Fabric Loader starts the mod, then Minecraft's server and client run each job once.
+// Plays the host for acm: Fabric Loader starts the mod, then Minecraft's server and client run each feature once.
 package example;
 
 import java.util.List;
